@@ -25,11 +25,11 @@ public class AgentWebSettingsProvider {
                 final WebSettings webSettings = getWebSettings();
 
                 // Only API 19 gets a software layer; other versions keep the default.
-                if (Build.VERSION.SDK_INT == 19) {
+                if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
                 }
 
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 } else {
                     webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
